@@ -48,7 +48,7 @@ public class SetPref {
       new BismilahHalal("fitur_en.html", "Happymod features", "fitur_id.html", "Fitur happymod",
           null), new BismilahHalal("caraguna_en.html", "How to use happymod", "caraguna_id.html",
       "Cara menggunakan Happymod", null), new BismilahHalal("carainstal_en.html",
-      "How to Install Happymod", "carainstal_id.html", "Cara install happymos", null),
+      "How to Install Happymod", "carainstal_id.html", "Cara install happymod", null),
       new BismilahHalal("download_en.html", "Download & Install Happymod", "download_id.html",
           "Download & Install Happymod", "http://download.example/app")
   };

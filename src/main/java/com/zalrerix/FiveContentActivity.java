@@ -1,0 +1,4 @@
+package com.zalrerix;
+
+public class FiveContentActivity extends ContentActivity {
+}

@@ -1,0 +1,4 @@
+package com.zalrerix;
+
+public class ThirdContentActivity extends ContentActivity {
+}
