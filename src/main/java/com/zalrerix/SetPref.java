@@ -40,16 +40,16 @@ public class SetPref {
    * Array order is page order. Only the last entry has copyText, so only that page shows the copy
    * button.
    */
-  public static final BismilahHalal[] LIST_CONTENT = {
-      new BismilahHalal("intro_en.html", "Introduction to Happymod", "intro_id.html",
+  public static final Konten[] LIST_CONTENT = {
+      new Konten("intro_en.html", "Introduction to Happymod", "intro_id.html",
           "Pengenalan dengan Happymod", null),
-      new BismilahHalal("apaitu_en.html", "What is Happymod", "apaitu_id.html", "Apa itu Happymod",
+      new Konten("apaitu_en.html", "What is Happymod", "apaitu_id.html", "Apa itu Happymod",
           null),
-      new BismilahHalal("fitur_en.html", "Happymod features", "fitur_id.html", "Fitur happymod",
-          null), new BismilahHalal("caraguna_en.html", "How to use happymod", "caraguna_id.html",
-      "Cara menggunakan Happymod", null), new BismilahHalal("carainstal_en.html",
+      new Konten("fitur_en.html", "Happymod features", "fitur_id.html", "Fitur happymod",
+          null), new Konten("caraguna_en.html", "How to use happymod", "caraguna_id.html",
+      "Cara menggunakan Happymod", null), new Konten("carainstal_en.html",
       "How to Install Happymod", "carainstal_id.html", "Cara install happymod", null),
-      new BismilahHalal("download_en.html", "Download & Install Happymod", "download_id.html",
+      new Konten("download_en.html", "Download & Install Happymod", "download_id.html",
           "Download & Install Happymod", "http://download.example/app")
   };
   private static int CURRENT_INDEX = 0;
@@ -107,25 +107,25 @@ public class SetPref {
     }
 
     // This is read now; a later tap on next changes CURRENT_INDEX but not this captured entry.
-    BismilahHalal bismilahHalal = LIST_CONTENT[CURRENT_INDEX];
+    Konten konten = LIST_CONTENT[CURRENT_INDEX];
 
     context.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     context.getSupportActionBar()
         .setTitle(
-            BAHASA_TERPILIH == BAHASA_ENGLISH ? bismilahHalal.getJudulEnglish() : bismilahHalal
+            BAHASA_TERPILIH == BAHASA_ENGLISH ? konten.getJudulEnglish() : konten
                 .getJudulIndo());
 
     WebView webView = (WebView) context.findViewById(R.id.webView);
     webView.loadUrl("file:///android_asset/" + (BAHASA_TERPILIH == BAHASA_ENGLISH
-        ? bismilahHalal.getContentEnglish() : bismilahHalal.getContentIndo()));
+        ? konten.getContentEnglish() : konten.getContentIndo()));
 
-    if (bismilahHalal.getCopyText() != null) {
+    if (konten.getCopyText() != null) {
       context.findViewById(R.id.btnCopy).setVisibility(View.VISIBLE);
       context.findViewById(R.id.btnCopy).setOnClickListener(view -> {
         ClipboardManager clipboard =
             (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("uedtoret", bismilahHalal.getCopyText());
+        ClipData clip = ClipData.newPlainText("uedtoret", konten.getCopyText());
         clipboard.setPrimaryClip(clip);
         new AlertDialog.Builder(context).setTitle(
             BAHASA_TERPILIH == BAHASA_ENGLISH ? "Successful!" : "Sukses!")

@@ -196,7 +196,7 @@ public class GuideTest {
 
   @Test public void everyPageHasBothAssets() throws Exception {
     AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-    for (BismilahHalal halaman : SetPref.LIST_CONTENT) {
+    for (Konten halaman : SetPref.LIST_CONTENT) {
       assets.open(halaman.getContentEnglish()).close();
       assets.open(halaman.getContentIndo()).close();
     }

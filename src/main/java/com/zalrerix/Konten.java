@@ -4,14 +4,14 @@ package com.zalrerix;
  * One content page: an asset file name and a title for each language, plus optional text for the
  * copy button. A null copyText hides that button.
  */
-public class BismilahHalal {
+public class Konten {
     private String contentEnglish;
     private String judulEnglish;
     private String contentIndo;
     private String judulIndo;
     private String copyText;
 
-    public BismilahHalal(String contentEnglish, String judulEnglish, String contentIndo, String judulIndo, String copyText) {
+    public Konten(String contentEnglish, String judulEnglish, String contentIndo, String judulIndo, String copyText) {
         this.contentEnglish = contentEnglish;
         this.judulEnglish = judulEnglish;
         this.contentIndo = contentIndo;
