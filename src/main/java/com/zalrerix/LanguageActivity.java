@@ -86,7 +86,7 @@ public class LanguageActivity extends AppCompatActivity {
    */
   @Override public void onBackPressed() {
     ClientLibCore.tampilkanInterStartAppSekarang(this);
-    ClientLibCore.tampilkanDialogExit(null, LanguageActivity.this);
+    ClientLibCore.tampilkanDialogExit(null, this);
   }
 
 }

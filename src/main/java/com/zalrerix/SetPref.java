@@ -12,7 +12,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.weldanix.clientlib.ClientLibCore;
 
@@ -66,7 +65,7 @@ public class SetPref {
 
     // show rate dialog
     if (CURRENT_INDEX == tampilRateKontenKe - 1) {
-      AlertDialog.Builder alertDialog = new AlertDialog.Builder(context).setTitle(
+      new AlertDialog.Builder(context).setTitle(
           BAHASA_TERPILIH == BAHASA_ENGLISH ? "Please help us :(" : "Tolong bantu kami :(")
           .setMessage(BAHASA_TERPILIH == BAHASA_ENGLISH
               ? "We have worked hard to make this application, please help give a 5 star rating. Thank you :)"
@@ -81,15 +80,15 @@ public class SetPref {
                   Uri.parse("market://details?id=" + applicationPackage)));
             } catch (ActivityNotFoundException anfe) {
               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                  "https://play.google.com/store" + "/apps/details?id=" + applicationPackage)));
+                  "https://play.google.com/store/apps/details?id=" + applicationPackage)));
             }
           })
-          .setNegativeButton(BAHASA_TERPILIH == BAHASA_ENGLISH ? "Later" : "Nanti", null);
-      alertDialog.show();
+          .setNegativeButton(BAHASA_TERPILIH == BAHASA_ENGLISH ? "Later" : "Nanti", null)
+          .show();
     }
 
     // banner ads
-    ClientLibCore.tempatkanIklanBanner(context, (LinearLayout) context.findViewById(
+    ClientLibCore.tempatkanIklanBanner(context, context.findViewById(
         R.id.wadahIklanBanner), "smart", 0);
 
     // With 6 entries, index 5 hides next. On any other page, next advances the index before
@@ -116,7 +115,7 @@ public class SetPref {
             BAHASA_TERPILIH == BAHASA_ENGLISH ? konten.getJudulEnglish() : konten
                 .getJudulIndo());
 
-    WebView webView = (WebView) context.findViewById(R.id.webView);
+    WebView webView = context.findViewById(R.id.webView);
     webView.loadUrl("file:///android_asset/" + (BAHASA_TERPILIH == BAHASA_ENGLISH
         ? konten.getContentEnglish() : konten.getContentIndo()));
 
@@ -130,8 +129,8 @@ public class SetPref {
         new AlertDialog.Builder(context).setTitle(
             BAHASA_TERPILIH == BAHASA_ENGLISH ? "Successful!" : "Sukses!")
             .setMessage(
-                BAHASA_TERPILIH == BAHASA_ENGLISH ? "Text copied to Clip Board" : "Teks dicopy"
-                    + " ke ClipBoard")
+                BAHASA_TERPILIH == BAHASA_ENGLISH ? "Text copied to Clip Board"
+                    : "Teks dicopy ke ClipBoard")
             .setCancelable(false)
             .setPositiveButton("OK", null)
             .show();

@@ -39,8 +39,7 @@ public class DeskriptorAlgoritma implements Deskriptor {
                 if (index == 0) {
                     index = this.dataSet.dataSet.length;
                 } else if (index - Integer.parseInt(String.valueOf(key[0])) < 0) {
-                    DataSet dataSet = this.dataSet;
-                    index = dataSet.getIndex(text[i]) + dataSet.dataSet.length;
+                    index = this.dataSet.getIndex(text[i]) + this.dataSet.dataSet.length;
                 }
                 textAsli[i] = this.dataSet.getKarakter(index - Integer.parseInt(String.valueOf(key[0])));
                 indexKey = 0;
